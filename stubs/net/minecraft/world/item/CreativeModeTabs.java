@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's creative tab keys.
+package net.minecraft.world.item;
+
+public class CreativeModeTabs {
+	public static final String BUILDING_BLOCKS = "building_blocks", INGREDIENTS = "ingredients", COMBAT = "combat";
+}

@@ -1,0 +1,39 @@
+// Stand-in for NeoForge's deferred register: it makes its entries when attached to the mod bus.
+package net.neoforged.neoforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Function;
+
+import net.minecraft.world.item.Item;
+import net.neoforged.bus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	final List<Runnable> entries = new ArrayList<>();
+
+	public static <T> DeferredRegister<T> create(String registry, String namespace) {
+		return new DeferredRegister<>();
+	}
+
+	public static Items createItems(String namespace) {
+		return new Items(namespace);
+	}
+
+	public void register(IEventBus bus) {
+		entries.forEach(Runnable::run);
+	}
+
+	public static class Items extends DeferredRegister<Item> {
+		private final String namespace;
+
+		private Items(String namespace) {
+			this.namespace = namespace;
+		}
+
+		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> factory, Item.Properties properties) {
+			DeferredItem<I> item = new DeferredItem<>();
+			entries.add(() -> item.value = factory.apply(properties.setId(namespace + ":" + name)));
+			return item;
+		}
+	}
+}
